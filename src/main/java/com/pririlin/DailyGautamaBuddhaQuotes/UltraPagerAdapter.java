@@ -1,0 +1,137 @@
+package com.pririlin.DailyGautamaBuddhaQuotes;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+
+/**
+ * Pager of quote pages; each page is a WebView that renders one Facts entry in the language the
+ * user picked.
+ */
+public class UltraPagerAdapter extends PagerAdapter {
+
+    public static final String SharePreferences = "dailygautamabuddhaquotes";
+    public ArrayList<Facts> FACTS;
+    private boolean isMultiScr;
+
+    public static String getPreferences(String key, Context Context) {
+        SharedPreferences sharedPreferences = Context.getSharedPreferences(SharePreferences, Context.MODE_PRIVATE);
+        return sharedPreferences.getString(key, "");
+    }
+
+    public UltraPagerAdapter(boolean isMultiScr, final ArrayList<Facts> list) {
+        // Copies the list so later changes to the caller's list do not change the count seen by
+        // the pager.
+        this.FACTS = new ArrayList<>(list);
+        this.isMultiScr = isMultiScr;
+    }
+
+    public void addList(final ArrayList<Facts> list) {
+        // This only swaps the list; the caller must call notifyDataSetChanged for the pager to
+        // show it.
+        this.FACTS = new ArrayList<>(list);
+    }
+
+    @Override
+    public int getCount() {
+        return FACTS.size();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+
+        LinearLayout itemView = (LinearLayout) LayoutInflater.from(container.getContext()).inflate(R.layout.layout_child, null);
+        WebView txtview = (WebView) itemView.findViewById(R.id.main_webview);
+        // Consuming the long press blocks the WebView's text selection and context menu.
+        txtview.setOnLongClickListener(new View.OnLongClickListener() {
+
+            public boolean onLongClick(View v) {
+                return true;
+            }
+        });
+
+        FACTS.get(position).getId();
+        String sLanguage = getPreferences(container.getContext().getResources().getString(R.string.selectedlanguage), container.getContext());
+
+        // The stored language name is lowercased with spaces and parentheses removed to build a
+        // getter name; for example "Hindi (India)" becomes getfactshindiindia.
+        String finalsLanguage = sLanguage.toLowerCase().replaceAll("\\s+", "").replaceAll("\\(", "").replaceAll("\\)", "");
+        if (TextUtils.isEmpty(finalsLanguage)) {
+            // With no language saved, the English getter is used.
+            finalsLanguage = "english";
+        }
+
+        String payload = "";
+        try {
+            // If there is no matching getter or the call fails, payload stays empty and the page
+            // shows no quote text.
+            payload = (String) FACTS.get(position).getClass().getMethod("getfacts" + finalsLanguage).invoke(FACTS.get(position));
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+
+        // The table display on html and the middle cell alignment on body centre the quote both
+        // ways in the page.
+        String text = "<html><head>"
+                + "<style type='text/css'>html,body {margin: 0;padding: 0;width: 100%;height: 100%;}html {display: table;}"
+                + "body {display: table-cell;vertical-align: middle;text-align: center;}p {margin-top:0;margin-bottom:0;}"
+                + "</style>"
+                + "</head>"
+                + "<body><p style=\"font-family: 'feast';  src: url('file:///android_asset/font/literataregular.ttf');"
+                + "color:" + FACTS.get(position).getcolor() + ";margin-top:5px;font-size:20px;\"><b><i>"
+                + payload + "</i></b></p>"
+                + "</body></html>";
+
+        txtview.getSettings().setBuiltInZoomControls(true);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+            txtview.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+
+            txtview.getSettings().setDisplayZoomControls(false);
+        }
+
+
+        // The null base URL gives the page no file origin, so file asset links such as the font
+        // URL may not load.
+        txtview.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
+        // A fully transparent background lets the layout behind the page show through.
+        txtview.setBackgroundColor(0x00000000);
+        itemView.setId(R.id.item_id);
+        container.addView(itemView);
+        return itemView;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((LinearLayout) object);
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        // Returning POSITION_NONE makes every page be rebuilt on notifyDataSetChanged, so a
+        // swapped list or a new language shows up.
+        return POSITION_NONE;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        // The page object handed back by instantiateItem is the view itself.
+        return view == object;
+    }
+
+
+}
