@@ -221,8 +221,8 @@ public class Facts  implements Parcelable , Comparable<Facts>{
 
 
     /**
-     * Leaves every field at its default: id 0, and all strings and isFav null. Callers must set
-     * isFav before this object is written to a Parcel.
+     * Leaves every field at its default: id 0, and all strings and isFav null. A null isFav is
+     * written to a Parcel as false.
      */
     public Facts(){
 
@@ -1103,10 +1103,8 @@ public class Facts  implements Parcelable , Comparable<Facts>{
         dest.writeString(this.factsuzbek);
         dest.writeString(this.factsvietnamese);
         dest.writeString(this.factswelsh);
-        // Unboxing the Boolean isFav means it must be non-null by this point. An instance from the
-        // no-argument constructor leaves it null unless setIsFav was called, and unboxing null
-        // throws NullPointerException in Java.
-        dest.writeByte((byte) (this.isFav?1:0));
+        // A null isFav, as the no-argument constructor leaves it, is written as false.
+        dest.writeByte((byte) (Boolean.TRUE.equals(this.isFav)?1:0));
         // imageName, color and timeStamp are written after the flag byte. The Parcel constructor
         // reads them in that same order after the byte.
         dest.writeString(this.imageName);

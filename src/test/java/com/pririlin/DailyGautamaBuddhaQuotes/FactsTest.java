@@ -1,6 +1,7 @@
 package com.pririlin.DailyGautamaBuddhaQuotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -48,6 +49,13 @@ public class FactsTest {
         assertEquals("lotus", back.getimageName());
         assertEquals("#1B3A5C", back.getcolor());
         assertEquals("2019-05-01 08:30:00", back.getTimeStamp());
+
+        // A fact whose flag was never set is written as not a favourite.
+        parcel = Parcel.obtain();
+        new Facts().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertFalse(Facts.CREATOR.createFromParcel(parcel).getIsFav());
+        parcel.recycle();
     }
 
     @Test
