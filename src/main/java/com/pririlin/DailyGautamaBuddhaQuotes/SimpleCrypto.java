@@ -114,9 +114,8 @@ public class SimpleCrypto {
             cipher.init(Cipher.DECRYPT_MODE, secretKey);
             byte[] clearTextBytes = cipher.doFinal(encryptedTextBytes);
 
-            // This decodes with the platform default charset, not charsetName, so it only matches
-            // encrypt when the two are the same.
-            return new String(clearTextBytes);
+            // Decodes with charsetName, the charset that encrypt encoded with.
+            return new String(clearTextBytes, charsetName);
 
         } catch (Exception e) {
 

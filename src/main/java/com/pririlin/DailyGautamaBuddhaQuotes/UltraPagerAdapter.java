@@ -14,6 +14,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Pager of quote pages; each page is a WebView that renders one Facts entry in the language the
@@ -66,7 +67,7 @@ public class UltraPagerAdapter extends PagerAdapter {
 
         // The stored language name is lowercased with spaces and parentheses removed to build a
         // getter name; for example "Hindi (India)" becomes getfactshindiindia.
-        String finalsLanguage = sLanguage.toLowerCase().replaceAll("\\s+", "").replaceAll("\\(", "").replaceAll("\\)", "");
+        String finalsLanguage = sLanguage.toLowerCase(Locale.ROOT).replaceAll("\\s+", "").replaceAll("\\(", "").replaceAll("\\)", "");
         if (TextUtils.isEmpty(finalsLanguage)) {
             // With no language saved, the English getter is used.
             finalsLanguage = "english";

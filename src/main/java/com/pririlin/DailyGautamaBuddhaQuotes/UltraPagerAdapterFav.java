@@ -14,6 +14,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Same as UltraPagerAdapter, but each page also shows a heading with its position in the list.
@@ -67,7 +68,7 @@ public class UltraPagerAdapterFav extends PagerAdapter {
 
         // The stored language name is lowercased with spaces and parentheses removed to build the
         // name of the Facts getter.
-        String finalsLanguage = sLanguage.toLowerCase().replaceAll("\\s+", "").replaceAll("\\(", "").replaceAll("\\)", "");
+        String finalsLanguage = sLanguage.toLowerCase(Locale.ROOT).replaceAll("\\s+", "").replaceAll("\\(", "").replaceAll("\\)", "");
         if (TextUtils.isEmpty(finalsLanguage)) {
             finalsLanguage = "english";
         }

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.InputStream;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -131,7 +132,7 @@ public class MainActivityTest {
     @Test
     public void everyLanguageNamesAFactsGetter() throws Exception {
         for (String language : activity.getResources().getStringArray(R.array.languages)) {
-            String name = language.toLowerCase().replaceAll("\\s+", "").replaceAll("\\(", "").replaceAll("\\)", "");
+            String name = language.toLowerCase(Locale.ROOT).replaceAll("\\s+", "").replaceAll("\\(", "").replaceAll("\\)", "");
             Facts.class.getMethod("getfacts" + name);
         }
     }
