@@ -2,6 +2,7 @@ package com.pririlin.DailyGautamaBuddhaQuotes;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -22,48 +23,46 @@ import java.util.Locale;
 public class UltraPagerAdapterFav extends PagerAdapter {
 
     public static final String SharePreferences = "dailygautamabuddhaquotes";
-    public ArrayList<Facts> FACTS;
+    public ArrayList<Facts> facts;
     private boolean isMultiScr;
 
-    public static String getPreferences(String key, Context Context) {
-        SharedPreferences sharedPreferences = Context.getSharedPreferences(SharePreferences, Context.MODE_PRIVATE);
+    public static String getPreferences(String key, Context context) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences(SharePreferences, Context.MODE_PRIVATE);
         return sharedPreferences.getString(key, "");
     }
 
     public UltraPagerAdapterFav(boolean isMultiScr, final ArrayList<Facts> list) {
-        this.FACTS = new ArrayList<>(list);
+        this.facts = new ArrayList<>(list);
         this.isMultiScr = isMultiScr;
     }
 
     public void addList(final ArrayList<Facts> list) {
         // This only swaps the list; the caller must call notifyDataSetChanged for the pager to
         // show it.
-        this.FACTS = new ArrayList<>(list);
+        this.facts = new ArrayList<>(list);
     }
 
     @Override
     public int getCount() {
-        return FACTS.size();
+        return facts.size();
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
 
         LinearLayout itemView = (LinearLayout) LayoutInflater.from(container.getContext()).inflate(R.layout.layout_child, null);
-        WebView txtview = (WebView) itemView.findViewById(R.id.main_webview);
+        WebView webView = itemView.findViewById(R.id.main_webview);
         // Consuming the long press blocks the WebView's text selection and context menu.
-        txtview.setOnLongClickListener(new View.OnLongClickListener() {
+        webView.setOnLongClickListener(new View.OnLongClickListener() {
 
             public boolean onLongClick(View v) {
                 return true;
             }
         });
 
-        FACTS.get(position).getId();
-        int totallen = FACTS.size();
         // The position is shown counting from one; for example position 0 of 12 entries gives " #1
         // of 12".
-        String title = " #" + (position + 1) + " of " + totallen;
+        String title = " #" + (position + 1) + " of " + facts.size();
         String sLanguage = getPreferences(container.getContext().getResources().getString(R.string.selectedlanguage), container.getContext());
 
         // The stored language name is lowercased with spaces and parentheses removed to build the
@@ -77,7 +76,7 @@ public class UltraPagerAdapterFav extends PagerAdapter {
         try {
             // If there is no matching getter or the call fails, payload stays empty and only the
             // heading shows.
-            payload = (String) FACTS.get(position).getClass().getMethod("getfacts" + finalsLanguage).invoke(FACTS.get(position));
+            payload = (String) facts.get(position).getClass().getMethod("getfacts" + finalsLanguage).invoke(facts.get(position));
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
@@ -92,23 +91,23 @@ public class UltraPagerAdapterFav extends PagerAdapter {
                 + "</style>"
                 + "</head>"
                 + "<body><p style=\"font-family: 'feast';  src: url('file:///android_asset/font/literataregular.ttf');"
-                + "color:" + FACTS.get(position).getcolor() + ";margin-top:5px;font-size:20px;\"><b><i>"
+                + "color:" + facts.get(position).getcolor() + ";margin-top:5px;font-size:20px;\"><b><i>"
                 + title + "</i></b><br><br></p>"
-                + "<p style=\"font-family: 'feast';  src: url('file:///android_asset/font/literataregular.ttf');color:" + FACTS.get(position).getcolor() + ";margin-top:5px;font-size:20px;\"><b><i>"
+                + "<p style=\"font-family: 'feast';  src: url('file:///android_asset/font/literataregular.ttf');color:" + facts.get(position).getcolor() + ";margin-top:5px;font-size:20px;\"><b><i>"
                 + payload + "</i></b></p>"
                 + "</body></html>";
 
-        txtview.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setBuiltInZoomControls(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            txtview.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-            txtview.getSettings().setDisplayZoomControls(false);
+            webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+            webView.getSettings().setDisplayZoomControls(false);
         }
 
 
         // The null base URL gives the page no file origin, so file asset links such as the font
         // URL may not load.
-        txtview.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
-        txtview.setBackgroundColor(0x00000000);
+        webView.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         itemView.setId(R.id.item_id);
         container.addView(itemView);
         return itemView;
