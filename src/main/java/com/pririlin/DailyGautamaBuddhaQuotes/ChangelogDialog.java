@@ -89,7 +89,7 @@ public class ChangelogDialog extends DialogFragment {
                     .build();
             loadfilename = "aboutapp.html";
         }
-        final WebView webView = (WebView) view.findViewById(R.id.webview);
+        final WebView webView = view.findViewById(R.id.webview);
 
         try {
             // Reading the asset through first sends a missing or unreadable file to the error page
@@ -100,8 +100,6 @@ public class ChangelogDialog extends DialogFragment {
             while (reader.readLine() != null) {
             }
             reader.close();
-
-            getArguments().getInt("accent_color");
 
             // With an empty loadfilename this loads the bare asset folder URL rather than a page.
             webView.loadUrl("file:///android_asset/"+loadfilename);
@@ -136,8 +134,7 @@ public class ChangelogDialog extends DialogFragment {
         Color.colorToHSV(color, hsv);
         // Scales brightness (V) by 10% up or down; going up can pass 1.0.
         hsv[2] *= (up ? 1.1f : 0.9f);
-        color = Color.HSVToColor(hsv);
-        return color;
+        return Color.HSVToColor(hsv);
     }
 
 
