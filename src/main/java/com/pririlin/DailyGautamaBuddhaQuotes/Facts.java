@@ -8,8 +8,7 @@ public class Facts  implements Parcelable , Comparable<Facts>{
 
     private long id;
     /**
-     * A boxed Boolean can be null, which the primitive serialisation in writeToParcel does not
-     * allow for.
+     * A boxed Boolean can be null; writeToParcel writes a null flag as false.
      */
     private Boolean isFav;
 
@@ -209,10 +208,9 @@ public class Facts  implements Parcelable , Comparable<Facts>{
         this.factsvietnamese = in.readString();
         this.factswelsh = in.readString();
         //to take boolean variable
-        byte b = in.readByte();
          // Only a byte of exactly 1 becomes true; 0 or any other value becomes false. This mirrors
          // the 1/0 byte written in writeToParcel, and the restored flag is never null.
-         this.isFav = (b == 1) ? true:false;
+         this.isFav = in.readByte() == 1;
         // These three strings follow the flag byte, matching their position in writeToParcel.
         this.imageName = in.readString();
         this.color = in.readString();
@@ -403,7 +401,7 @@ public class Facts  implements Parcelable , Comparable<Facts>{
     }
 
     /**
-     * Passing null here is allowed but makes a later writeToParcel throw when it unboxes the flag.
+     * Passing null here is allowed; a later writeToParcel writes the flag as false.
      */
     public void setIsFav(Boolean isFav) {
         this.isFav = isFav;
