@@ -32,7 +32,7 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         try {
             BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("facts.json"), "UTF-8"));
             StringBuilder json = new StringBuilder();

@@ -42,7 +42,7 @@ public class MainActivityTest {
     @Before
     public void start() throws Exception {
         activity = Robolectric.setupActivity(MainActivity.class);
-        pager = (ViewPager) activity.findViewById(R.id.pager);
+        pager = activity.findViewById(R.id.pager);
         InputStream in = activity.getAssets().open("facts.json");
         quotes = new JSONArray(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
     }
@@ -50,7 +50,7 @@ public class MainActivityTest {
     /** The HTML of the pager's current page, which it instantiates first. */
     private String currentPageHtml() {
         shadowOf(Looper.getMainLooper()).idle();
-        WebView webView = (WebView) pager.getChildAt(0).findViewById(R.id.main_webview);
+        WebView webView = pager.getChildAt(0).findViewById(R.id.main_webview);
         return shadowOf(webView).getLastLoadDataWithBaseURL().data;
     }
 
@@ -108,7 +108,7 @@ public class MainActivityTest {
     public void aboutLoadsItsPageAndRatesInTheStore() {
         MaterialDialog dialog = showAbout();
         assertTrue(dialog.isShowing());
-        WebView webView = (WebView) dialog.getCustomView().findViewById(R.id.webview);
+        WebView webView = dialog.getCustomView().findViewById(R.id.webview);
         assertEquals("file:///android_asset/aboutapp.html", shadowOf(webView).getLastLoadedUrl());
 
         dialog.getActionButton(DialogAction.NEGATIVE).performClick();
